@@ -1,0 +1,10 @@
+package com.elmelio.ledlighting.client.proxy;
+
+public class CommonProxy
+{
+	
+    public void rendering()
+    {
+
+    }
+}
