@@ -1,0 +1,17 @@
+// Forge stand-in.
+package cpw.mods.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+
+public class ClientRegistry
+{
+	public static final Map<Class<?>, TileEntitySpecialRenderer> renderers = new HashMap<>();
+
+	public static void bindTileEntitySpecialRenderer(Class<?> tileEntity, TileEntitySpecialRenderer renderer)
+	{
+		renderers.put(tileEntity, renderer);
+	}
+}
