@@ -4,7 +4,6 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -15,13 +14,12 @@ public class LedLightingTest extends Assert
 	public void loadingOnServerRegistersStripsAndRecipes() throws Exception
 	{
 		ClientRegistry.renderers.clear();
-		MinecraftForgeClient.itemRenderers.clear();
 		GameRegistry.recipes.clear();
 		Example.load(false);
 		assertEquals("[ledstrip, ledstrip_white]", GameRegistry.blocks.keySet().toString());
 		assertEquals("[[16xledstrip@0, [123, 444, 555, 1, 1xstainedGlass@14, 2, 1xstainedGlass@4, 3, 1xstainedGlass@11, 4, 1xlightgem@0, 5, 1xcloth@15]], "
 			+ "[16xledstrip_white@0, [123, 444, 555, 1, 1xstainedGlass@0, 2, 1xstainedGlass@0, 3, 1xstainedGlass@0, 4, 1xlightgem@0, 5, 1xcloth@15]]]", GameRegistry.recipes.toString());
-		assertTrue(ClientRegistry.renderers.isEmpty() && MinecraftForgeClient.itemRenderers.isEmpty());
+		assertTrue(ClientRegistry.renderers.isEmpty());
 	}
 
 	@Test
