@@ -41,28 +41,28 @@ public class LedLighting
     	RainbowStrip = new LedStripRainbow(Material.field_151573_f);
     	GameRegistry.registerBlock(RainbowStrip, "ledstrip");
     	GameRegistry.registerTileEntity(TileEntityLedStripRainbow.class, "TileEntityLedStripRainbow");
-    	GameRegistry.addShapedRecipe(new ItemStack(RainbowStrip, 16), new Object[] {
+    	GameRegistry.addShapedRecipe(new ItemStack(RainbowStrip, 16),
     		"123",
     		"444",
     		"555",
-    		Character.valueOf('1'), new ItemStack(Blocks.field_150399_cn, 1, 14),
-    		Character.valueOf('2'), new ItemStack(Blocks.field_150399_cn, 1, 4),
-    		Character.valueOf('3'), new ItemStack(Blocks.field_150399_cn, 1, 11),
-    		Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, 1),
-    		Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 15)});
+    		'1', new ItemStack(Blocks.field_150399_cn, 1, 14),
+    		'2', new ItemStack(Blocks.field_150399_cn, 1, 4),
+    		'3', new ItemStack(Blocks.field_150399_cn, 1, 11),
+    		'4', new ItemStack(Blocks.field_150426_aN, 1),
+    		'5', new ItemStack(Blocks.field_150325_L, 1, 15));
     	
     	WhiteStrip = new LedStripWhite(Material.field_151573_f);
     	GameRegistry.registerBlock(WhiteStrip, "ledstrip_white");
     	GameRegistry.registerTileEntity(TileEntityLedStripWhite.class, "TileEntityLedStripWhite");
-    	GameRegistry.addShapedRecipe(new ItemStack(WhiteStrip, 16), new Object[] {
+    	GameRegistry.addShapedRecipe(new ItemStack(WhiteStrip, 16),
     		"123",
     		"444",
     		"555",
-    		Character.valueOf('1'), new ItemStack(Blocks.field_150399_cn, 1),
-    		Character.valueOf('2'), new ItemStack(Blocks.field_150399_cn, 1),
-    		Character.valueOf('3'), new ItemStack(Blocks.field_150399_cn, 1),
-    		Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN, 1),
-    		Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 15)});
+    		'1', new ItemStack(Blocks.field_150399_cn, 1),
+    		'2', new ItemStack(Blocks.field_150399_cn, 1),
+    		'3', new ItemStack(Blocks.field_150399_cn, 1),
+    		'4', new ItemStack(Blocks.field_150426_aN, 1),
+    		'5', new ItemStack(Blocks.field_150325_L, 1, 15));
     	
     	// Renderers need the blocks registered above to look up their items
     	proxy.rendering();
