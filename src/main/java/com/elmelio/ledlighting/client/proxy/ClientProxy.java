@@ -19,13 +19,13 @@ public class ClientProxy extends CommonProxy
     @Override
     public void rendering()
     {
-    	TileEntitySpecialRenderer render1 = new RainbowStripRender();
-	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLedStripRainbow.class, render1);
-	    MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(LedLighting.RainbowStrip), new ItemRenderHelper(render1, new TileEntityLedStripRainbow()));
+    	TileEntitySpecialRenderer rainbowRender = new RainbowStripRender();
+	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLedStripRainbow.class, rainbowRender);
+	    MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(LedLighting.RainbowStrip), new ItemRenderHelper(rainbowRender, new TileEntityLedStripRainbow()));
 	    
-	    TileEntitySpecialRenderer render2 = new WhiteStripRender();
-	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLedStripWhite.class, render2);
-	    MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(LedLighting.WhiteStrip), new ItemRenderHelper(render2, new TileEntityLedStripWhite()));
+	    TileEntitySpecialRenderer whiteRender = new WhiteStripRender();
+	    ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLedStripWhite.class, whiteRender);
+	    MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(LedLighting.WhiteStrip), new ItemRenderHelper(whiteRender, new TileEntityLedStripWhite()));
 	   
     }
 }
